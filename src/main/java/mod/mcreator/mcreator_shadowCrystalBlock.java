@@ -1,0 +1,87 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one block and its item form under "shadowcrystalblock". That id must match the
+ * ObjectHolder path, or the holder field stays null.
+ */
+public class mcreator_shadowCrystalBlock extends eotw.ModElement {
+	@GameRegistry.ObjectHolder("eotw:shadowcrystalblock") public static final Block block = null;
+	public mcreator_shadowCrystalBlock(eotw instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block only when it is invoked, so it has to run after block
+		// registration has filled the holder. Run earlier, it dereferences null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. By the time models are registered, block must already hold the registered
+		// instance.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("eotw:shadowcrystalblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		private boolean red = false;
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("shadowcrystalblock");
+			func_149663_c("shadowcrystalblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Needs a pickaxe of harvest level 3 or higher, one more than the soul and topaz
+			// blocks.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(mcreator_eOTWBlocks.tab);
+		}
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * red is never changed after construction, so this override and the next one always return
+		 * 0.
+		 */
+		@Override
+		public int func_180656_a(IBlockState state, IBlockAccess worldReader, BlockPos pos, EnumFacing side) {
+			return this.red ? 15 : 0;
+		}
+		@Override
+		public int func_176211_b(IBlockState state, IBlockAccess worldReader, BlockPos pos, EnumFacing side) {
+			return this.red ? 15 : 0;
+		}
+		/**
+		 * Accepts every position as a beacon base, whatever the arguments.
+		 */
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+		@Override
+		public boolean canConnectRedstone(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
+			return true;
+		}
+	}
+
+}
