@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): only what the eotw mod and its host part use.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185855_h = new SoundType();
+}

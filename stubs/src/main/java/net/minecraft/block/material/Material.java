@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): only what the eotw mod and its host part use.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151595_p = new Material();
+}

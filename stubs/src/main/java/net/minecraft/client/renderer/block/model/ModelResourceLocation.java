@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): only what the eotw mod and its host part use.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return super.equals(other) && other instanceof ModelResourceLocation && variant.equals(((ModelResourceLocation) other).variant);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + variant.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

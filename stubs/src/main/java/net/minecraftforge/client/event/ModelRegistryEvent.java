@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): only what the eotw mod and its host part use.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): only what the eotw mod and its host part use.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): only what the eotw mod and its host part use.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
