@@ -44,7 +44,7 @@ public class mcreator_obsidianBlade extends eotw.ModElement {
 				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
-				mcreator_obsBladeEffects.executeProcedure($_dependencies);
+				mcreator_witherCurseEffects.executeProcedure($_dependencies);
 				return true;
 			}
 		}.func_77655_b("obsidianblade").setRegistryName("obsidianblade").func_77637_a(mcreator_eOTWWeapons.tab));

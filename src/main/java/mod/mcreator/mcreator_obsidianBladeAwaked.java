@@ -43,7 +43,7 @@ public class mcreator_obsidianBladeAwaked extends eotw.ModElement {
 				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
-				mcreator_awakedBladeEffects.executeProcedure($_dependencies);
+				mcreator_witherCurseEffects.executeProcedure($_dependencies);
 				return true;
 			}
 		}.func_77655_b("obsidianbladeawaked").setRegistryName("obsidianbladeawaked").func_77637_a(mcreator_eOTWArtefacts.tab));

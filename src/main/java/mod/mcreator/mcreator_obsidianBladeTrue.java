@@ -41,7 +41,7 @@ public class mcreator_obsidianBladeTrue extends eotw.ModElement {
 				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
-				mcreator_trueObsBladeEffect.executeProcedure($_dependencies);
+				mcreator_witherCurseEffects.executeProcedure($_dependencies);
 				return true;
 			}
 		}.func_77655_b("obsidianbladetrue").setRegistryName("obsidianbladetrue").func_77637_a(mcreator_eOTWWeapons.tab));

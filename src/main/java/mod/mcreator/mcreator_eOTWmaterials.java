@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_eOTWmaterials extends eotw.ModElement {
+	public mcreator_eOTWmaterials(eotw instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabeotwmaterials") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_soulBar.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+
+	};
+}

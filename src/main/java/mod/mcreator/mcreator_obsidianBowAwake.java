@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_obsidianBowAwake extends eotw.ModElement {
+
+	@GameRegistry.ObjectHolder("eotw:obsidianbowawake")
+	public static final Item block = null;
+
+	public mcreator_obsidianBowAwake(eotw instance) {
+		super(instance);
+		instance.items.add(
+				() -> (Item) new ItemBow().func_77655_b("obsidianbowawake").setRegistryName("obsidianbowawake")
+						.func_77637_a(mcreator_eOTWWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("eotw:obsidianbowawake", "inventory"));
+	}
+
+}
