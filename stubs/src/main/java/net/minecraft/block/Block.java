@@ -136,6 +136,23 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return Item.func_150898_a(this);
 	}
 
+	/** Runs when the block is set in the world. */
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+	}
+
+	/** Ticks between scheduled updates. */
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	/** A scheduled update. */
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
+	}
+
+	/** Runs after a player broke the block. */
+	public void func_176206_d(World world, BlockPos pos, IBlockState state) {
+	}
+
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 

@@ -23,6 +23,10 @@ public class Entity {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
+	/** One tick of the entity. */
+	public void onUpdate() {
+	}
+
 	public boolean isBurning() {
 		return fireTicks > 0;
 	}

@@ -21,6 +21,13 @@ public class EntityLivingBase extends Entity {
 		activePotions.put(effect.getPotion(), effect);
 	}
 
+	/** Active effects run down by a tick; expired ones are removed. */
+	@Override
+	public void onUpdate() {
+		super.onUpdate();
+		activePotions.values().removeIf(effect -> !effect.onUpdate());
+	}
+
 	public PotionEffect getActivePotionEffect(Potion potion) {
 		return activePotions.get(potion);
 	}

@@ -11,7 +11,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -78,6 +80,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		return false;
+	}
+
+	/** Each tick, for a stack a player carries. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
+	}
+
+	/** Each tick, for a worn armour piece. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
 	public Set<String> getToolClasses(ItemStack stack) {

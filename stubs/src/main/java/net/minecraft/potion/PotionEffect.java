@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion potion;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
@@ -14,6 +14,11 @@ public class PotionEffect {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
+	}
+
+	/** Counts the duration down by a tick; false once it has run out. */
+	public boolean onUpdate() {
+		return --duration > 0;
 	}
 
 	public Potion getPotion() {

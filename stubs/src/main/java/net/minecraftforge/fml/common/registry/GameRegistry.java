@@ -10,6 +10,8 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 public class GameRegistry {
@@ -24,6 +26,10 @@ public class GameRegistry {
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.instance().addSmeltingRecipe(input, output, xp);
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> type, ResourceLocation key) {
+		TileEntity.REGISTRY.put(key, type);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
