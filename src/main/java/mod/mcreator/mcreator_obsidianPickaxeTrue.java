@@ -4,9 +4,11 @@ import java.util.HashMap;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemPickaxe;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -28,6 +30,16 @@ public class mcreator_obsidianPickaxeTrue extends eotw.ModElement {
 						HashMap ret = new HashMap();
 						ret.put("pickaxe", 0);
 						return ret.keySet();
+					}
+
+					@Override
+					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+						super.func_77663_a(itemstack, world, entity, slot, par5);
+						if (par5) {
+							HashMap $_dependencies = new HashMap();
+							$_dependencies.put("itemstack", itemstack);
+							mcreator_trueObsPickEffectHand.executeProcedure($_dependencies);
+						}
 					}
 				}.func_77655_b("obsidianpickaxetrue").setRegistryName("obsidianpickaxetrue")
 						.func_77637_a(mcreator_eOTWWeapons.tab));
