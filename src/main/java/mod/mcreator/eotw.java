@@ -34,7 +34,9 @@ public class eotw implements IFuelHandler {
 		elements.add(new mcreator_amethystGem(this));
 		elements.add(new mcreator_amethystOre(this));
 		elements.add(new mcreator_amethystRing(this));
+		elements.add(new mcreator_crateObsidian(this));
 		elements.add(new mcreator_crateObsidianDrop(this));
+		elements.add(new mcreator_crateRusty(this));
 		elements.add(new mcreator_crateRustyDrop(this));
 		elements.add(new mcreator_deathTreeLeaf(this));
 		elements.add(new mcreator_deathTreeLog(this));
