@@ -117,6 +117,7 @@ public class eotw implements IFuelHandler {
 		elements.add(new mcreator_soulBarRecipe(this));
 		elements.add(new mcreator_soulBlock(this));
 		elements.add(new mcreator_soulFragment(this));
+		elements.add(new mcreator_soulFurnace(this));
 		elements.add(new mcreator_soulFurnaceRec(this));
 		elements.add(new mcreator_soulFurnaceRecipe(this));
 		elements.add(new mcreator_topazArm(this));
