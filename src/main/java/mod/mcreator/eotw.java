@@ -69,6 +69,7 @@ public class eotw implements IFuelHandler {
 		elements.add(new mcreator_heavenWood(this));
 		elements.add(new mcreator_iceCrystal(this));
 		elements.add(new mcreator_killerOfTheNight(this));
+		elements.add(new mcreator_magicTable(this));
 		elements.add(new mcreator_magicTableCraft(this));
 		elements.add(new mcreator_magicTableR(this));
 		elements.add(new mcreator_netherCrystal(this));

@@ -1,0 +1,102 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The magic table: a block with a 4-slot inventory that runs mcreator_magicTableCraft on every
+ * scheduled update, one update per tick rate from placement on.
+ */
+public class mcreator_magicTable extends eotw.ModElement {
+	@GameRegistry.ObjectHolder("eotw:magictable") public static final Block block = null;
+	public mcreator_magicTable(eotw instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.registerTileEntity(TileEntityCustom.class, new ResourceLocation("eotw:magictable"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("eotw:magictable", "inventory"));
+	}
+	public static class BlockCustom extends Block implements ITileEntityProvider {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("magictable");
+			func_149663_c("magictable");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(mcreator_eOTWBlocks.tab);
+		}
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public TileEntity func_149915_a(World world, int meta) {
+			return new TileEntityCustom();
+		}
+
+		@Override
+		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+			super.func_176213_c(world, pos, state);
+			world.func_175684_a(pos, this, this.func_149738_a(world));
+		}
+
+		/**
+		 * Runs the craft once with the block's position and schedules the next update.
+		 */
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.getX());
+			dependencies.put("y", pos.getY());
+			dependencies.put("z", pos.getZ());
+			dependencies.put("world", world);
+			mcreator_magicTableCraft.executeProcedure(dependencies);
+			world.func_175684_a(pos, this, this.func_149738_a(world));
+		}
+	}
+
+	/**
+	 * Slot 0 diamond ring, slots 1 and 2 gems, slot 3 the crafted rings.
+	 */
+	public static class TileEntityCustom extends TileEntityLockableLoot {
+		@Override
+		public int func_70302_i_() {
+			return 4;
+		}
+	}
+}
