@@ -68,9 +68,9 @@ public class mcreator_crateObsidian extends eotw.ModElement {
 			super.func_176206_d(world, pos, state);
 			// A crate broken by a player drops its loot at its own position.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.getX());
-			$_dependencies.put("y", pos.getY());
-			$_dependencies.put("z", pos.getZ());
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", world);
 			mcreator_crateObsidianDrop.executeProcedure($_dependencies);
 		}

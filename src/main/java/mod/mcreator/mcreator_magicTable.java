@@ -81,9 +81,9 @@ public class mcreator_magicTable extends eotw.ModElement {
 		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
 			super.func_180650_b(world, pos, state, random);
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", pos.getX());
-			dependencies.put("y", pos.getY());
-			dependencies.put("z", pos.getZ());
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
 			dependencies.put("world", world);
 			mcreator_magicTableCraft.executeProcedure(dependencies);
 			world.func_175684_a(pos, this, this.func_149738_a(world));
