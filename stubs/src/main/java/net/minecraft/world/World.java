@@ -32,11 +32,6 @@ public class World implements IBlockAccess {
 		this.biome = biome;
 	}
 
-	/** The state at the position, or null for air. */
-	public IBlockState getBlockState(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
 	/** Sets the state; a block with a tile entity gets a new one there, then its placement hook runs. */
 	public void setBlockState(BlockPos pos, IBlockState state) {
 		Block block = state.getBlock();

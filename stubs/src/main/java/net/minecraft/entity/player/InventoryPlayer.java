@@ -16,8 +16,4 @@ public class InventoryPlayer {
 	public ItemStack func_70440_f(int slot) {
 		return armorInventory.get(slot);
 	}
-
-	public ItemStack getCurrentItem() {
-		return mainInventory.get(currentItem);
-	}
 }
