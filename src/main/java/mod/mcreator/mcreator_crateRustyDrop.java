@@ -112,7 +112,7 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
       if (((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z))))).func_110623_a()
           .equals("mcreator_nightmare.biome")
           || ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))))
-              .func_110623_a().equals("mcreator_nightmareForest.biome")) {
+              .func_110623_a().equals("mcreator_nightmareforest.biome")) {
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
               new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_nightmareCrystal.block, (int) (1)));
@@ -133,7 +133,7 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
       if (((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z))))).func_110623_a()
           .equals("mcreator_nightmare.biome")
           || ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))))
-              .func_110623_a().equals("mcreator_nightmareForest.biome")) {
+              .func_110623_a().equals("mcreator_nightmareforest.biome")) {
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
               new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_flaskNight.block, (int) (1)));
@@ -152,7 +152,7 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
       if (((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z))))).func_110623_a()
           .equals("mcreator_nightmare.biome")
           || ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))))
-              .func_110623_a().equals("mcreator_nightmareForest.biome")) {
+              .func_110623_a().equals("mcreator_nightmareforest.biome")) {
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
               new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_flaskNight.block, (int) (1)));

@@ -90,6 +90,15 @@ class CrateTest {
 	}
 
 	@Test
+	void rustyCrateDropsNightmareLootInTheNightmareForest() {
+		Set<Item> seen = new HashSet<>();
+		for (List<ItemStack> crate : breakCrates(new World(false, Biome.register("mcreator_nightmareForest.biome")), mcreator_crateRusty.block))
+			for (ItemStack stack : crate)
+				seen.add(stack.func_77973_b());
+		assertTrue(seen.containsAll(Arrays.asList(mcreator_nightmareCrystal.block, mcreator_flaskNight.block)), seen.toString());
+	}
+
+	@Test
 	void noCrateDropsInAClientSideWorld() {
 		World world = new World(true, Biome.PLAINS);
 		breakCrates(world, mcreator_crateObsidian.block);
