@@ -42,7 +42,7 @@ public class mcreator_nightmareStone extends eotw.ModElement {
 
 		public BlockCustom() {
 
-			super(Material.field_151577_b);
+			super(Material.field_151576_e);
 
 			setRegistryName("nightmarestone");
 			func_149663_c("nightmarestone");

@@ -14,11 +14,14 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
@@ -65,6 +68,20 @@ class ItemRulesTest {
 	void heavenGrassDropsHeavenDirt() {
 		assertSame(Item.func_150898_a(mcreator_heavenDirt.block),
 				mcreator_havenGrass.block.func_180660_a(mcreator_havenGrass.block.func_176223_P(), null, 0));
+	}
+
+	@Test
+	void nightmareStoneDropsItselfOnlyToAPickaxeOfLevelThree() {
+		World world = new World(false, Biome.PLAINS);
+		EntityPlayer player = new EntityPlayer(world);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.setBlockState(pos, mcreator_nightmareStone.block.func_176223_P());
+		world.destroyBlockByPlayer(pos, player);
+		assertTrue(world.loadedEntityList.isEmpty());
+		player.field_71071_by.mainInventory.set(0, new ItemStack(mcreator_obsidianPickaxe.block));
+		world.setBlockState(pos, mcreator_nightmareStone.block.func_176223_P());
+		world.destroyBlockByPlayer(pos, player);
+		assertSame(Item.func_150898_a(mcreator_nightmareStone.block), ((EntityItem) world.loadedEntityList.get(0)).getItem().func_77973_b());
 	}
 
 	@Test

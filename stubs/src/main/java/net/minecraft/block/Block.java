@@ -78,6 +78,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		harvestLevel = level;
 	}
 
+	/** Where the material needs a tool: the held item must be the block's harvest tool at its harvest level or above. */
+	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
+		ItemStack held = player.field_71071_by.mainInventory.get(player.field_71071_by.currentItem);
+		return material.func_76229_l() || harvestTool != null && held.func_77973_b().getHarvestLevel(held, harvestTool) >= harvestLevel;
+	}
+
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
 		return this;

@@ -94,18 +94,29 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Collections.emptySet();
 	}
 
+	/** The item's level for the tool class, -1 where it is not such a tool. */
+	public int getHarvestLevel(ItemStack stack, String toolClass) {
+		return -1;
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
 	}
 
 	public static class ToolMaterial {
+		private final int harvestLevel;
 		private final int maxUses;
 		private final float damage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.damage = damage;
+		}
+
+		public int getHarvestLevel() {
+			return harvestLevel;
 		}
 
 		public int getMaxUses() {

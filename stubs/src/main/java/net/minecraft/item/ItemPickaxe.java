@@ -2,8 +2,16 @@
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
+	private final int harvestLevel;
+
 	protected ItemPickaxe(Item.ToolMaterial material) {
 		field_77777_bU = 1;
 		func_77656_e(material.getMaxUses());
+		harvestLevel = material.getHarvestLevel();
+	}
+
+	@Override
+	public int getHarvestLevel(ItemStack stack, String toolClass) {
+		return "pickaxe".equals(toolClass) ? harvestLevel : -1;
 	}
 }

@@ -11,6 +11,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -48,6 +51,16 @@ public class World implements IBlockAccess {
 		tileEntities.remove(pos);
 		if (state != null)
 			state.getBlock().func_176206_d(this, pos, state);
+	}
+
+	/** The same, by the player with the held item; on the server the block's item drops where the player can harvest it. */
+	public void destroyBlockByPlayer(BlockPos pos, EntityPlayer player) {
+		IBlockState state = blocks.get(pos);
+		boolean harvested = state != null && !field_72995_K && state.getBlock().canHarvestBlock(this, pos, player);
+		destroyBlockByPlayer(pos);
+		if (harvested)
+			func_72838_d(new EntityItem(this, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
+					new ItemStack(state.getBlock().func_180660_a(state, rand, 0), 1)));
 	}
 
 	@Override
