@@ -86,8 +86,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  // Shadow ore recipe. It fires only when all three tests hold. Slot 0 must hold
                  // the same item that a fresh one-count stack of mcreator_shadowOre.block reports.
-                 // Slot 1 must be free or hold shadow ingots. Slot 2 must be free or hold soul
-                 // fragments. Items are compared by reference (==) on what func_77973_b returns.
+                 // Slot 1 must be free or hold shadow ingots with room for two more. Slot 2 must be
+                 // free or hold soul fragments with room for one more. Items are compared by
+                 // reference (==) on what func_77973_b returns.
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
                      TileEntity inv = world.func_175625_s( pos );
@@ -156,7 +157,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_shadowIngot.block, (int) ( 1 ) )
-                 .func_77960_j() ) && ( ( new Object() {
+                 .func_77960_j()
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_shadowIngot.block, (int) ( 1 ) ).func_77976_d() ) && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
 
@@ -200,7 +202,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77960_j() == new ItemStack( mcreator_soulFragment.block, (int) ( 1 ) )
-                 .func_77960_j() ) ) ) ) ) {
+                 .func_77960_j()
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 1 <= new ItemStack( mcreator_soulFragment.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) ) {
 
             {
 
@@ -344,7 +347,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( Items.field_151128_bU, (int) ( 1 ) )
-                 .func_77960_j() ) && ( ( new Object() {
+                 .func_77960_j()
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 4 <= new ItemStack( Items.field_151128_bU, (int) ( 1 ) ).func_77976_d() ) && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
 
@@ -388,7 +392,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77960_j() == new ItemStack( Items.field_151128_bU, (int) ( 1 ) )
-                 .func_77960_j() ) ) ) ) ) {
+                 .func_77960_j()
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 1 <= new ItemStack( Items.field_151128_bU, (int) ( 1 ) ).func_77976_d() ) ) ) ) ) {
 
             {
 
@@ -524,7 +529,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_shadowDiamonds.block, (int) ( 1 ) )
-                 .func_77960_j() ) && ( ( new Object() {
+                 .func_77960_j()
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_shadowDiamonds.block, (int) ( 1 ) ).func_77976_d() ) && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
 
@@ -568,7 +574,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77960_j() == new ItemStack( mcreator_shadowShard.block, (int) ( 1 ) )
-                 .func_77960_j() ) ) ) ) ) {
+                 .func_77960_j()
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 1 <= new ItemStack( mcreator_shadowShard.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) ) {
 
             {
 
@@ -705,7 +712,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_rubyGem.block, (int) ( 1 ) )
-                 .func_77960_j() ) ) ) ) {
+                 .func_77960_j()
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_rubyGem.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
 
             {
 
@@ -808,7 +816,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_sapphireGem.block, (int) ( 1 ) )
-                 .func_77960_j() ) ) ) ) {
+                 .func_77960_j()
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_sapphireGem.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
 
             {
 
@@ -911,7 +920,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_topazGem.block, (int) ( 1 ) )
-                 .func_77960_j() ) ) ) ) {
+                 .func_77960_j()
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_topazGem.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
 
             {
 
@@ -1013,7 +1023,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_amberGem.block, (int) ( 1 ) )
-                 .func_77960_j() ) ) ) ) {
+                 .func_77960_j()
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_amberGem.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
 
             {
 
@@ -1115,7 +1126,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_amethystGem.block, (int) ( 1 ) )
-                 .func_77960_j() ) ) ) ) {
+                 .func_77960_j()
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_amethystGem.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
 
             {
 
@@ -1219,7 +1231,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_enderiumGem.block, (int) ( 1 ) )
-                 .func_77960_j() ) ) ) ) {
+                 .func_77960_j()
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_enderiumGem.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
 
             {
 
@@ -1322,7 +1335,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_nightmareCrystal.block,
-                     (int) ( 1 ) ).func_77960_j() ) ) ) ) {
+                     (int) ( 1 ) ).func_77960_j()
+                     && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_nightmareCrystal.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
 
             {
 
@@ -1426,7 +1440,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_draconBar.block, (int) ( 1 ) )
-                 .func_77960_j() ) && ( ( new Object() {
+                 .func_77960_j()
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_draconBar.block, (int) ( 1 ) ).func_77976_d() ) && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
 
@@ -1470,7 +1485,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                  }
 
              }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77960_j() == new ItemStack( mcreator_enderiumDust.block,
-                     (int) ( 1 ) ).func_77960_j() ) ) ) ) ) {
+                     (int) ( 1 ) ).func_77960_j()
+                     && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 1 <= new ItemStack( mcreator_enderiumDust.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) ) {
 
             {
 
@@ -1609,7 +1625,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
             }
 
         }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_netherCrystal.block, (int) ( 1 ) )
-                .func_77960_j() ) && ( ( new Object() {
+                .func_77960_j()
+                && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_netherCrystal.block, (int) ( 1 ) ).func_77976_d() ) && ( ( new Object() {
 
             // The slot-2 test also requires mcreator_netherCrystal, because the by-product rolls
             // below write that same item.
@@ -1655,7 +1672,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
             }
 
         }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77960_j() == new ItemStack( mcreator_netherCrystal.block, (int) ( 1 ) )
-                .func_77960_j() ) ) ) ) {
+                .func_77960_j()
+                && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 2 <= new ItemStack( mcreator_netherCrystal.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
 
             {
 

@@ -49,9 +49,12 @@ class SoulFurnaceTest {
 			world.tick();
 	}
 
-	/** What one update adds to slot 2. */
+	/** What one update adds to slot 2, with slot 1 emptied and slot 2 cut back to at most one first. */
 	static int byProduct(World world, TileEntityLockableLoot inv) {
-		int before = inv.func_70301_a(2).func_190916_E();
+		inv.func_70299_a(1, ItemStack.EMPTY);
+		ItemStack slot2 = inv.func_70301_a(2);
+		slot2.func_190918_g(Math.max(0, slot2.func_190916_E() - 1));
+		int before = slot2.func_190916_E();
 		update(world);
 		return inv.func_70301_a(2).func_190916_E() - before;
 	}
@@ -87,7 +90,8 @@ class SoulFurnaceTest {
 
 	@Test
 	void byProductRollsGiveEveryPossibleAmount() {
-		int runs = 200;
+		// A full stack of ore: the rarest gain, 2 at 0.18, is missed by all runs with probability 0.82^64 < 1e-5.
+		int runs = 64;
 		TileEntityLockableLoot shadow = furnace(new ItemStack(mcreator_shadowOre.block, runs));
 		World shadowWorld = world;
 		TileEntityLockableLoot nether = furnace(new ItemStack(mcreator_netherCrystalOre.block, runs));
@@ -99,7 +103,7 @@ class SoulFurnaceTest {
 		assertEquals(new TreeSet<>(Arrays.asList(0, 1)), shadowGains);
 		assertEquals(new TreeSet<>(Arrays.asList(0, 1, 2)), netherGains);
 		assertSame(mcreator_soulFragment.block, shadow.func_70301_a(2).func_77973_b());
-		assertSlot(nether, 1, mcreator_netherCrystal.block, 2 * runs);
+		assertSlot(nether, 1, mcreator_netherCrystal.block, 2);
 		assertSame(mcreator_netherCrystal.block, nether.func_70301_a(2).func_77973_b());
 	}
 
@@ -110,6 +114,23 @@ class SoulFurnaceTest {
 		assertSlot(inv, 0, Item.func_150898_a(mcreator_shadowOre.block), 3);
 		assertSlot(inv, 1, Items.field_151045_i, 1);
 		assertSlot(inv, 2, Items.AIR, 0);
+	}
+
+	@Test
+	void anOutputSlotWithoutRoomBlocksTheRecipeAndKeepsTheInput() {
+		TileEntityLockableLoot inv = furnace(new ItemStack(mcreator_shadowOre.block, 1), new ItemStack(mcreator_shadowIngot.block, 63));
+		update(world);
+		assertSlot(inv, 0, Item.func_150898_a(mcreator_shadowOre.block), 1);
+		assertSlot(inv, 1, mcreator_shadowIngot.block, 63);
+		inv = furnace(new ItemStack(mcreator_shadowOre.block, 1), ItemStack.EMPTY, new ItemStack(mcreator_soulFragment.block, 64));
+		update(world);
+		assertSlot(inv, 0, Item.func_150898_a(mcreator_shadowOre.block), 1);
+		assertSlot(inv, 2, mcreator_soulFragment.block, 64);
+		// Enderium gems stack to 16.
+		inv = furnace(new ItemStack(mcreator_enderiumOre.block, 1), new ItemStack(mcreator_enderiumGem.block, 15));
+		update(world);
+		assertSlot(inv, 0, Item.func_150898_a(mcreator_enderiumOre.block), 1);
+		assertSlot(inv, 1, mcreator_enderiumGem.block, 15);
 	}
 
 	@Test

@@ -50,6 +50,11 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	/** The most this item stacks to. */
+	public int func_77976_d() {
+		return func_77973_b().getItemStackLimit();
+	}
+
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

@@ -29,7 +29,10 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 		return stack.isEmpty() || count <= 0 ? ItemStack.EMPTY : stack.splitStack(count);
 	}
 
+	/** Replaces the slot's stack, cutting a count above the inventory limit of 64 down to it. */
 	public void func_70299_a(int index, ItemStack stack) {
+		if (stack.func_190916_E() > 64)
+			stack.func_190918_g(stack.func_190916_E() - 64);
 		items().set(index, stack);
 	}
 }
