@@ -29,19 +29,19 @@ public class mcreator_enderiumArm extends eotw.ModElement {
 		// One material is shared by all four pieces. The array runs feet, legs, chest, head,
 		// giving boots 4, leggings 7, chestplate 8 and helmet 4. The other values are durability
 		// factor 60, enchantability 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERIUMARM", "eotw:ender_armor__", 60, new int[] {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERIUMARM", "eotw:ender_armor__", 60, new int[] {
 				4, 7, 8, 4 },
 				9, null, 0.0F);
-		// The suppliers run later, so they capture enuma instead of rebuilding the material for
-		// each piece.
+		// The suppliers run later, so they capture armorMaterial instead of rebuilding the
+		// material for each piece.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderiumarmhelmet").setRegistryName("enderiumarmhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderiumarmhelmet").setRegistryName("enderiumarmhelmet")
 						.func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderiumarmbody").setRegistryName("enderiumarmbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderiumarmbody").setRegistryName("enderiumarmbody")
 				.func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderiumarmlegs").setRegistryName("enderiumarmlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderiumarmlegs").setRegistryName("enderiumarmlegs")
 				.func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("enderiumarmboots").setRegistryName("enderiumarmboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("enderiumarmboots").setRegistryName("enderiumarmboots")
 				.func_77637_a(mcreator_eOTWWeapons.tab));
 	}
 
