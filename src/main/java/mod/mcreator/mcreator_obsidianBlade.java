@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,10 +37,6 @@ public class mcreator_obsidianBlade extends eotw.ModElement {
 				// effect procedure runs. Only the struck entity is passed to the procedure, not
 				// the attacker.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				mcreator_witherCurseEffects.executeProcedure($_dependencies);

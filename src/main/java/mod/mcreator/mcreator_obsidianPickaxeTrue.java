@@ -33,9 +33,9 @@ public class mcreator_obsidianPickaxeTrue extends eotw.ModElement {
 					}
 
 					@Override
-					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-						super.func_77663_a(itemstack, world, entity, slot, par5);
-						if (par5) {
+					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+						super.func_77663_a(itemstack, world, entity, slot, isSelected);
+						if (isSelected) {
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("itemstack", itemstack);
 							mcreator_trueObsPickEffectHand.executeProcedure($_dependencies);
