@@ -36,7 +36,7 @@ public class mcreator_amethystRing extends eotw.ModElement {
 		public int func_77626_a(ItemStack par1ItemStack) { return 0; }
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1F; }
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) { return 1F; }
 
 		@SideOnly(Side.CLIENT)
 		@Override public boolean func_77636_d(ItemStack par1ItemStack) { return true; }

@@ -57,7 +57,7 @@ public class mcreator_flaskDragon extends eotw.ModElement {
 		 * This returns 1 for every stack and block state. The two overrides above always return 0.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1;
 		}
 

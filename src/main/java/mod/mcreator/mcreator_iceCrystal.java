@@ -69,7 +69,7 @@ public class mcreator_iceCrystal extends eotw.ModElement {
 		 * 1 is bare-hand mining speed, so the item gives no digging boost.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 

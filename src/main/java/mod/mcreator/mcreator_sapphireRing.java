@@ -45,7 +45,7 @@ public class mcreator_sapphireRing extends eotw.ModElement {
 		 * Mining speed 1 matches bare hands on every block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1F; }
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) { return 1F; }
 
 		/**
 		 * The enchantment glint is always drawn, even though the ring carries no enchantments.

@@ -42,7 +42,7 @@ public class mcreator_shadowIngot extends eotw.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}
