@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,10 +31,10 @@ public class mcreator_deathTreeLeaf extends eotw.ModElement {
 
   public mcreator_deathTreeLeaf(eotw instance) {
     super(instance);
-    instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+    instance.blocks.add(() -> new BlockCustom());
     // The item supplier reads the injected block, so it must run only after the block has been
     // registered and injected, or ItemBlock receives null.
-    instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
   }
 
   @Override

@@ -18,7 +18,7 @@ public class mcreator_eOTWBlocks extends eotw.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_portalFrame.block, (int) (1));
+			return new ItemStack(mcreator_portalFrame.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

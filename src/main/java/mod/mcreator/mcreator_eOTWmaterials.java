@@ -14,7 +14,7 @@ public class mcreator_eOTWmaterials extends eotw.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_soulBar.block, (int) (1));
+			return new ItemStack(mcreator_soulBar.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -66,7 +66,7 @@ public class mcreator_havenGrass extends eotw.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockState, Random rand, int fortune) {
-			return new ItemStack(mcreator_heavenDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_heavenDirt.block, 1).func_77973_b();
 		}
 	}
 

@@ -102,7 +102,7 @@ public class mcreator_heavenWood extends eotw.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// The meta is the facing index, so getStateFromMeta above must use the same index
 			// order.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Turns the clicked face into a log-like orientation: east/west -> UP, north/south -> EAST, otherwise SOUTH

@@ -22,7 +22,7 @@ public class mcreator_killerOfTheNight extends eotw.ModElement {
 	public mcreator_killerOfTheNight(eotw instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemSword(EnumHelper.addToolMaterial("KILLEROFTHENIGHT", 0, 1900, 0F, 15F, 3)) {
+				() -> new ItemSword(EnumHelper.addToolMaterial("KILLEROFTHENIGHT", 0, 1900, 0F, 15F, 3)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 
 						HashMap ret = new HashMap();

@@ -36,19 +36,19 @@ public class mcreator_nightmareArmor extends eotw.ModElement {
 		// One material is created here and captured by all four suppliers, so every piece shares
 		// it.
 		instance.items
-				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("nightmarearmorhelmet").setRegistryName("nightmarearmorhelmet")
 						.func_77637_a(mcreator_eOTWWeapons.tab));
 		instance.items
-				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("nightmarearmorbody").setRegistryName("nightmarearmorbody")
 						.func_77637_a(mcreator_eOTWWeapons.tab));
 		instance.items
-				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("nightmarearmorlegs").setRegistryName("nightmarearmorlegs")
 						.func_77637_a(mcreator_eOTWWeapons.tab));
 		instance.items
-				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("nightmarearmorboots").setRegistryName("nightmarearmorboots")
 						.func_77637_a(mcreator_eOTWWeapons.tab));
 	}

@@ -22,7 +22,7 @@ public class mcreator_nightmareBlade extends eotw.ModElement {
 	public mcreator_nightmareBlade(eotw instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemSword(EnumHelper.addToolMaterial("NIGHTMAREBLADE", 0, 1900, 0F, 15F, 3)) {
+				() -> new ItemSword(EnumHelper.addToolMaterial("NIGHTMAREBLADE", 0, 1900, 0F, 15F, 3)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 
 						// Only the key set is returned, so the stored value 0 is never read.

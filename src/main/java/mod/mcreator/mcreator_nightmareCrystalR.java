@@ -16,8 +16,8 @@ public class mcreator_nightmareCrystalR extends eotw.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one crystal and gives 1 experience. This runs in init, after
 		// registration has filled both fields.
-		GameRegistry.addSmelting(new ItemStack(mcreator_nightmareOre.block, (int) (1)),
-				new ItemStack(mcreator_nightmareCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_nightmareOre.block, 1),
+				new ItemStack(mcreator_nightmareCrystal.block, 1), 1F);
 	}
 
 }

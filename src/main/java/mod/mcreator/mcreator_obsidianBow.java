@@ -17,7 +17,7 @@ public class mcreator_obsidianBow extends eotw.ModElement {
 	public mcreator_obsidianBow(eotw instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemBow().func_77655_b("obsidianbow").setRegistryName("obsidianbow")
+				() -> new ItemBow().func_77655_b("obsidianbow").setRegistryName("obsidianbow")
 						.func_77637_a(mcreator_eOTWWeapons.tab));
 	}
 

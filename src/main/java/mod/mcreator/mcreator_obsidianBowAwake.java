@@ -17,7 +17,7 @@ public class mcreator_obsidianBowAwake extends eotw.ModElement {
 	public mcreator_obsidianBowAwake(eotw instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemBow().func_77655_b("obsidianbowawake").setRegistryName("obsidianbowawake")
+				() -> new ItemBow().func_77655_b("obsidianbowawake").setRegistryName("obsidianbowawake")
 						.func_77637_a(mcreator_eOTWWeapons.tab));
 	}
 

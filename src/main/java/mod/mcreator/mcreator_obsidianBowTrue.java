@@ -17,7 +17,7 @@ public class mcreator_obsidianBowTrue extends eotw.ModElement {
 	public mcreator_obsidianBowTrue(eotw instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemBow().func_77655_b("obsidianbowtrue").setRegistryName("obsidianbowtrue")
+				() -> new ItemBow().func_77655_b("obsidianbowtrue").setRegistryName("obsidianbowtrue")
 						.func_77637_a(mcreator_eOTWWeapons.tab));
 	}
 

@@ -22,7 +22,7 @@ public class mcreator_obsidianPickaxe extends eotw.ModElement {
 	public mcreator_obsidianPickaxe(eotw instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 3, 2000, 10F, 4F, 10)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 3, 2000, 10F, 4F, 10)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 
 						HashMap ret = new HashMap();

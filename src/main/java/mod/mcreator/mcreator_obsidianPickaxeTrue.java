@@ -24,7 +24,7 @@ public class mcreator_obsidianPickaxeTrue extends eotw.ModElement {
 	public mcreator_obsidianPickaxeTrue(eotw instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXETRUE", 4, 2300, 15F, 6F, 0)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXETRUE", 4, 2300, 15F, 6F, 0)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 
 						HashMap ret = new HashMap();

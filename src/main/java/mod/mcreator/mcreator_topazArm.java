@@ -28,10 +28,10 @@ public class mcreator_topazArm extends eotw.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZARM", "eotw:topazarm", 12, new int[]{2, 5, 6, 2}, 9, null, 0);
 		// Each supplier builds its piece lazily, and all four capture the same armorMaterial
 		// instance.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("topazarmhelmet").setRegistryName("topazarmhelmet").func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("topazarmbody").setRegistryName("topazarmbody").func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("topazarmlegs").setRegistryName("topazarmlegs").func_77637_a(mcreator_eOTWWeapons.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("topazarmboots").setRegistryName("topazarmboots").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("topazarmhelmet").setRegistryName("topazarmhelmet").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("topazarmbody").setRegistryName("topazarmbody").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("topazarmlegs").setRegistryName("topazarmlegs").func_77637_a(mcreator_eOTWWeapons.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("topazarmboots").setRegistryName("topazarmboots").func_77637_a(mcreator_eOTWWeapons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

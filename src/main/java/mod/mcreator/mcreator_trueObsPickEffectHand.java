@@ -31,9 +31,9 @@ public class mcreator_trueObsPickEffectHand extends eotw.ModElement {
 		// && short-circuits, so the second call runs only in the 10% case. Swapping the operands
 		// would invoke it on every call.
 		if (((Math.random() < 0.1)
-				&& itemstack.func_96631_a((int) 10, new Random(), null))) {
+				&& itemstack.func_96631_a(10, new Random(), null))) {
 			itemstack.func_190918_g(1);
-			itemstack.func_77964_b((int) (0));
+			itemstack.func_77964_b(0);
 		}
 	}
 }

@@ -32,19 +32,19 @@ public class mcreator_volcanicArmor extends eotw.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VOLCANICARMOR", "eotw:volcanic_armor_",
 				100, new int[]{5, 7, 9, 5}, 9, null, 0F);
 		instance.items
-				.add(() -> (Item) new ItemCustom(armorMaterial, EntityEquipmentSlot.HEAD)
+				.add(() -> new ItemCustom(armorMaterial, EntityEquipmentSlot.HEAD)
 						.func_77655_b("volcanicarmorhelmet").setRegistryName("volcanicarmorhelmet")
 						.func_77637_a(mcreator_eOTWWeapons.tab));
 		instance.items
-				.add(() -> (Item) new ItemCustom(armorMaterial, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemCustom(armorMaterial, EntityEquipmentSlot.CHEST)
 						.func_77655_b("volcanicarmorbody").setRegistryName("volcanicarmorbody")
 						.func_77637_a(mcreator_eOTWWeapons.tab));
 		instance.items
-				.add(() -> (Item) new ItemCustom(armorMaterial, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemCustom(armorMaterial, EntityEquipmentSlot.LEGS)
 						.func_77655_b("volcanicarmorlegs").setRegistryName("volcanicarmorlegs")
 						.func_77637_a(mcreator_eOTWWeapons.tab));
 		instance.items
-				.add(() -> (Item) new ItemCustom(armorMaterial, EntityEquipmentSlot.FEET)
+				.add(() -> new ItemCustom(armorMaterial, EntityEquipmentSlot.FEET)
 						.func_77655_b("volcanicarmorboots").setRegistryName("volcanicarmorboots")
 						.func_77637_a(mcreator_eOTWWeapons.tab));
 	}
