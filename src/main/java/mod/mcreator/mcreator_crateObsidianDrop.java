@@ -52,7 +52,7 @@ public class mcreator_crateObsidianDrop extends eotw.ModElement {
       // on the server and is synced to clients from there.
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150343_Z, 1));
         // Every spawned item gets the same pickup delay of 10, so all drops from one crate become
         // collectable together.
         entityToSpawn.func_174867_a(10);
@@ -60,19 +60,19 @@ public class mcreator_crateObsidianDrop extends eotw.ModElement {
       }
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150343_Z, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150343_Z, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150343_Z, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -82,7 +82,7 @@ public class mcreator_crateObsidianDrop extends eotw.ModElement {
     if (Math.random() < 0.1) {
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151166_bC, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -90,7 +90,7 @@ public class mcreator_crateObsidianDrop extends eotw.ModElement {
     if (Math.random() < 0.1) {
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -99,23 +99,23 @@ public class mcreator_crateObsidianDrop extends eotw.ModElement {
     // 0.2 = 4% overall), and an inner 0.2 on top gives a third (0.2 × 0.2 × 0.2 = 0.8%).
     if (Math.random() < 0.2) {
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-            new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+            new ItemStack(Items.field_151144_bL, 1, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (Math.random() < 0.2) {
         if (Math.random() < 0.2) {
           if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                new ItemStack(Items.field_151144_bL, 1, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
           }
         }
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
-              new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)));
+              new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 1));
           entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
@@ -123,8 +123,8 @@ public class mcreator_crateObsidianDrop extends eotw.ModElement {
     }
     if (Math.random() < 0.1) {
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-            new ItemStack(mcreator_obsidianBlade.block, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+            new ItemStack(mcreator_obsidianBlade.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -133,15 +133,15 @@ public class mcreator_crateObsidianDrop extends eotw.ModElement {
     // chance is 0.09 × 0.01 = 0.09%.
     if (Math.random() < 0.09) {
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-            new ItemStack(mcreator_obsidianBladeTrue.block, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+            new ItemStack(mcreator_obsidianBladeTrue.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (Math.random() < 0.01) {
         if (!world.field_72995_K) {
-          EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-              new ItemStack(mcreator_obsidianBladeAwaked.block, (int) (1)));
+          EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+              new ItemStack(mcreator_obsidianBladeAwaked.block, 1));
           entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
@@ -150,15 +150,15 @@ public class mcreator_crateObsidianDrop extends eotw.ModElement {
     // Same nesting: the second pickaxe needs both rolls, 0.1 × 0.05 = 0.5% per crate.
     if (Math.random() < 0.1) {
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-            new ItemStack(mcreator_obsidianPickaxe.block, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+            new ItemStack(mcreator_obsidianPickaxe.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (Math.random() < 0.05) {
         if (!world.field_72995_K) {
-          EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-              new ItemStack(mcreator_obsidianPickaxeTrue.block, (int) (1)));
+          EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+              new ItemStack(mcreator_obsidianPickaxeTrue.block, 1));
           entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
@@ -169,21 +169,21 @@ public class mcreator_crateObsidianDrop extends eotw.ModElement {
     if (Math.random() < 0.1) {
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_obsidianBow.block, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(mcreator_obsidianBow.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (Math.random() < 0.03) {
         if (!world.field_72995_K) {
-          EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-              new ItemStack(mcreator_obsidianBowTrue.block, (int) (1)));
+          EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+              new ItemStack(mcreator_obsidianBowTrue.block, 1));
           entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
         if (Math.random() < 0.03) {
           if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                new ItemStack(mcreator_obsidianBowAwake.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                new ItemStack(mcreator_obsidianBowAwake.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
           }
@@ -193,26 +193,26 @@ public class mcreator_crateObsidianDrop extends eotw.ModElement {
     // When this roll wins, all four armour pieces drop together as one full set (33%).
     if (Math.random() < 0.33) {
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-            new ItemStack(mcreator_volcanicArmor.boots, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+            new ItemStack(mcreator_volcanicArmor.boots, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-            new ItemStack(mcreator_volcanicArmor.legs, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+            new ItemStack(mcreator_volcanicArmor.legs, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-            new ItemStack(mcreator_volcanicArmor.body, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+            new ItemStack(mcreator_volcanicArmor.body, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-            new ItemStack(mcreator_volcanicArmor.helmet, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+            new ItemStack(mcreator_volcanicArmor.helmet, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -221,32 +221,32 @@ public class mcreator_crateObsidianDrop extends eotw.ModElement {
     // above, so both can drop from one crate.
     if (Math.random() < 0.03) {
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-            new ItemStack(mcreator_volcanicArmor.boots, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+            new ItemStack(mcreator_volcanicArmor.boots, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-            new ItemStack(mcreator_volcanicArmor.legs, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+            new ItemStack(mcreator_volcanicArmor.legs, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-            new ItemStack(mcreator_volcanicArmor.body, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+            new ItemStack(mcreator_volcanicArmor.body, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-            new ItemStack(mcreator_volcanicArmor.helmet, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+            new ItemStack(mcreator_volcanicArmor.helmet, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-            new ItemStack(mcreator_obsidianBladeTrue.block, (int) (1)));
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+            new ItemStack(mcreator_obsidianBladeTrue.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -49,7 +48,7 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
     if (Math.random() < 0.7) {
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_soulFragment.block, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(mcreator_soulFragment.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -57,7 +56,7 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
     if (Math.random() < 0.1) {
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_soulBar.block, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(mcreator_soulBar.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -65,7 +64,7 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
     if (Math.random() < 0.09) {
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_flaskLife.block, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(mcreator_flaskLife.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -73,7 +72,7 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
     if (Math.random() < 0.1) {
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_nightRifle.block, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(mcreator_nightRifle.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -81,7 +80,7 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
     if (Math.random() < 0.1) {
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_shadowHandGun.block, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(mcreator_shadowHandGun.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -91,7 +90,7 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
     if (Math.random() < 0.1) {
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_killerOfTheNight.block, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(mcreator_killerOfTheNight.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -99,7 +98,7 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
     if (Math.random() < 0.1) {
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_killerOfTheNight.block, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(mcreator_killerOfTheNight.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -109,19 +108,19 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
     if (Math.random() < 0.1) {
       // The biome lookup is done twice, once for each name compared; a position whose biome has no
       // registry entry would make func_110623_a dereference null.
-      if (((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z))))).func_110623_a()
+      if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a()
           .equals("mcreator_nightmare.biome")
-          || ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))))
+          || Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))
               .func_110623_a().equals("mcreator_nightmareforest.biome")) {
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
-              new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_nightmareCrystal.block, (int) (1)));
+              new EntityItem(world, x, y, z, new ItemStack(mcreator_nightmareCrystal.block, 1));
           entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
-              new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_nightmareCrystal.block, (int) (1)));
+              new EntityItem(world, x, y, z, new ItemStack(mcreator_nightmareCrystal.block, 1));
           entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
@@ -130,38 +129,38 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
     // Same biome gate as above; inside it, this roll and the next each give one of each of two
     // items, so a matching biome can yield up to two of each.
     if (Math.random() < 0.1) {
-      if (((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z))))).func_110623_a()
+      if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a()
           .equals("mcreator_nightmare.biome")
-          || ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))))
+          || Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))
               .func_110623_a().equals("mcreator_nightmareforest.biome")) {
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
-              new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_flaskNight.block, (int) (1)));
+              new EntityItem(world, x, y, z, new ItemStack(mcreator_flaskNight.block, 1));
           entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
-              new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_nightmareCrystal.block, (int) (1)));
+              new EntityItem(world, x, y, z, new ItemStack(mcreator_nightmareCrystal.block, 1));
           entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
       }
     }
     if (Math.random() < 0.1) {
-      if (((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z))))).func_110623_a()
+      if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).func_110623_a()
           .equals("mcreator_nightmare.biome")
-          || ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))))
+          || Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))
               .func_110623_a().equals("mcreator_nightmareforest.biome")) {
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
-              new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_flaskNight.block, (int) (1)));
+              new EntityItem(world, x, y, z, new ItemStack(mcreator_flaskNight.block, 1));
           entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
-              new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_nightmareCrystal.block, (int) (1)));
+              new EntityItem(world, x, y, z, new ItemStack(mcreator_nightmareCrystal.block, 1));
           entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
@@ -170,7 +169,7 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
     if (Math.random() < 0.2) {
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -179,19 +178,19 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
     if (Math.random() < 0.4) {
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151074_bl, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(Items.field_151074_bl, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151074_bl, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(Items.field_151074_bl, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151079_bi, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(Items.field_151079_bi, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
@@ -200,19 +199,19 @@ public class mcreator_crateRustyDrop extends eotw.ModElement {
     if (Math.random() < 0.3) {
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_191525_da, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(Items.field_191525_da, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151042_j, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
         EntityItem entityToSpawn =
-            new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_amberGem.block, (int) (1)));
+            new EntityItem(world, x, y, z, new ItemStack(mcreator_amberGem.block, 1));
         entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
