@@ -74,8 +74,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 				// is no tile entity at all. instanceof is false for null.
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(
-				mcreator_diamondRing.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(
+				mcreator_diamondRing.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -84,8 +84,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-						mcreator_diamondRing.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
+						mcreator_diamondRing.block, 1).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -94,8 +94,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-						mcreator_rubyGem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+						mcreator_rubyGem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -104,8 +104,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-								mcreator_rubyGem.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(
+								mcreator_rubyGem.block, 1).func_77960_j()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -114,8 +114,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-								mcreator_rubyGem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+								mcreator_rubyGem.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -124,13 +124,12 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-								mcreator_rubyGem.block, (int) (1)).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+								mcreator_rubyGem.block, 1).func_77960_j()
 						&& ((new Object() {
 							// Slot 3 counts as free when this returns 0. That happens for an empty
 							// slot, and also when there is no TileEntityLockableLoot or the stack
-							// is null. The int result is widened to double for the comparison with
-							// (double) 0, which does not change the outcome.
+							// is null.
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -140,7 +139,7 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == (double) (0))
+						}.getAmount(new BlockPos(x, y, z), 3) == 0)
 								|| ((new Object() {
 									// If slot 3 is not empty, it must already hold this recipe's
 									// ring with default metadata, so output stacks onto rings of
@@ -153,9 +152,9 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-										(int) (3))).func_77973_b() == new ItemStack(mcreator_rubyRing.block,
-											(int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z),
+										3)).func_77973_b() == new ItemStack(mcreator_rubyRing.block,
+											1).func_77973_b()
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -164,29 +163,29 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 												}
 												return null;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-												(int) (3))).func_77960_j() == new ItemStack(mcreator_rubyRing.block,
-														(int) (1)).func_77960_j())))) {
+										}.getItemStack(new BlockPos(x, y, z),
+												3)).func_77960_j() == new ItemStack(mcreator_rubyRing.block,
+														1).func_77960_j())))) {
 			{
 				// Removes exactly one item from each input slot, whatever the stack size. Gems at
 				// 5 and 5 become 4 and 4, and a single diamond ring in slot 0 leaves that slot
 				// empty. The conditions above required each slot to hold its item, so each slot
 				// has at least one to remove.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
@@ -196,9 +195,9 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 				// becomes 1 ring, and 2 rings become a new stack of 3. The new stack has only the
 				// item, that count and default metadata, which is the form the slot 3 check above
 				// accepts on the next call.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, (ItemStack) (new ItemStack(mcreator_rubyRing.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_rubyRing.block, new Object() {
 						// An empty slot 3 reads as 0 here, so the first craft yields a stack of 1.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -211,7 +210,7 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 							// enclosing block only runs when one was found.
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1))));
+					}.getAmount(new BlockPos(x, y, z), 3) + 1));
 				}
 			}
 		}
@@ -227,8 +226,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(
-				mcreator_diamondRing.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(
+				mcreator_diamondRing.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -237,8 +236,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-						mcreator_diamondRing.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
+						mcreator_diamondRing.block, 1).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -247,8 +246,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-						mcreator_sapphireGem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+						mcreator_sapphireGem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -257,8 +256,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-								mcreator_sapphireGem.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(
+								mcreator_sapphireGem.block, 1).func_77960_j()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -267,8 +266,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-								mcreator_sapphireGem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+								mcreator_sapphireGem.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -277,8 +276,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-								mcreator_sapphireGem.block, (int) (1)).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+								mcreator_sapphireGem.block, 1).func_77960_j()
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -289,7 +288,7 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == (double) (0))
+						}.getAmount(new BlockPos(x, y, z), 3) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -298,9 +297,9 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-										(int) (3))).func_77973_b() == new ItemStack(
-												mcreator_sapphireRing.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z),
+										3)).func_77973_b() == new ItemStack(
+												mcreator_sapphireRing.block, 1).func_77973_b()
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -309,35 +308,35 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 												}
 												return null;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-												(int) (3))).func_77960_j() == new ItemStack(
-														mcreator_sapphireRing.block, (int) (1)).func_77960_j())))) {
+										}.getItemStack(new BlockPos(x, y, z),
+												3)).func_77960_j() == new ItemStack(
+														mcreator_sapphireRing.block, 1).func_77960_j())))) {
 			{
 				// One diamond ring and one gem from each of slots 1 and 2 are used per sapphire
 				// ring.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				// The count is read after the input slots are decremented; slot 3 is not among
 				// them, so the sum is the pre-craft count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, (ItemStack) (new ItemStack(mcreator_sapphireRing.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_sapphireRing.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -347,7 +346,7 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1))));
+					}.getAmount(new BlockPos(x, y, z), 3) + 1));
 				}
 			}
 		}
@@ -363,8 +362,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(
-				mcreator_diamondRing.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(
+				mcreator_diamondRing.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -373,8 +372,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-						mcreator_diamondRing.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
+						mcreator_diamondRing.block, 1).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -383,8 +382,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-						mcreator_topazGem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+						mcreator_topazGem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -393,8 +392,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-								mcreator_topazGem.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(
+								mcreator_topazGem.block, 1).func_77960_j()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -403,8 +402,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-								mcreator_topazGem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+								mcreator_topazGem.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -413,8 +412,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-								mcreator_topazGem.block, (int) (1)).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+								mcreator_topazGem.block, 1).func_77960_j()
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -425,7 +424,7 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == (double) (0))
+						}.getAmount(new BlockPos(x, y, z), 3) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -434,9 +433,9 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-										(int) (3))).func_77973_b() == new ItemStack(mcreator_topazRIng.block,
-											(int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z),
+										3)).func_77973_b() == new ItemStack(mcreator_topazRIng.block,
+											1).func_77973_b()
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -445,34 +444,34 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 												}
 												return null;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-												(int) (3))).func_77960_j() == new ItemStack(mcreator_topazRIng.block,
-														(int) (1)).func_77960_j())))) {
+										}.getItemStack(new BlockPos(x, y, z),
+												3)).func_77960_j() == new ItemStack(mcreator_topazRIng.block,
+														1).func_77960_j())))) {
 			{
 				// Uses one of each input, as in the recipes above.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				// Slot 3 becomes mcreator_topazRIng with count plus one. A slot 3 already holding
 				// topaz rings grows by exactly one per call.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, (ItemStack) (new ItemStack(mcreator_topazRIng.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_topazRIng.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -482,7 +481,7 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1))));
+					}.getAmount(new BlockPos(x, y, z), 3) + 1));
 				}
 			}
 		}
@@ -497,8 +496,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(
-				mcreator_diamondRing.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(
+				mcreator_diamondRing.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -507,8 +506,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-						mcreator_diamondRing.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
+						mcreator_diamondRing.block, 1).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -517,8 +516,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-						mcreator_amberGem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+						mcreator_amberGem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -527,8 +526,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-								mcreator_amberGem.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(
+								mcreator_amberGem.block, 1).func_77960_j()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -537,8 +536,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-								mcreator_amberGem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+								mcreator_amberGem.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -547,8 +546,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-								mcreator_amberGem.block, (int) (1)).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+								mcreator_amberGem.block, 1).func_77960_j()
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -559,7 +558,7 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == (double) (0))
+						}.getAmount(new BlockPos(x, y, z), 3) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -568,9 +567,9 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-										(int) (3))).func_77973_b() == new ItemStack(
-												mcreator_amberRing.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z),
+										3)).func_77973_b() == new ItemStack(
+												mcreator_amberRing.block, 1).func_77973_b()
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -579,34 +578,34 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 												}
 												return null;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-												(int) (3))).func_77960_j() == new ItemStack(
-														mcreator_amberRing.block, (int) (1)).func_77960_j())))) {
+										}.getItemStack(new BlockPos(x, y, z),
+												3)).func_77960_j() == new ItemStack(
+														mcreator_amberRing.block, 1).func_77960_j())))) {
 			{
 				// Decrements happen one slot at a time, each on a fresh tile entity lookup at the
 				// same position.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				// The output replaces slot 3 rather than growing the existing stack in place.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, (ItemStack) (new ItemStack(mcreator_amberRing.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_amberRing.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -616,7 +615,7 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1))));
+					}.getAmount(new BlockPos(x, y, z), 3) + 1));
 				}
 			}
 		}
@@ -631,8 +630,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(
-				mcreator_diamondRing.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(
+				mcreator_diamondRing.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -641,8 +640,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-						mcreator_diamondRing.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
+						mcreator_diamondRing.block, 1).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -651,8 +650,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-						mcreator_amethystGem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+						mcreator_amethystGem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -661,8 +660,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-								mcreator_amethystGem.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(
+								mcreator_amethystGem.block, 1).func_77960_j()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -671,8 +670,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-								mcreator_amethystGem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+								mcreator_amethystGem.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -681,8 +680,8 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-								mcreator_amethystGem.block, (int) (1)).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+								mcreator_amethystGem.block, 1).func_77960_j()
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -693,7 +692,7 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == (double) (0))
+						}.getAmount(new BlockPos(x, y, z), 3) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -702,9 +701,9 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-										(int) (3))).func_77973_b() == new ItemStack(
-												mcreator_amethystRing.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z),
+										3)).func_77973_b() == new ItemStack(
+												mcreator_amethystRing.block, 1).func_77973_b()
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -713,34 +712,34 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 												}
 												return null;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-												(int) (3))).func_77960_j() == new ItemStack(
-														mcreator_amethystRing.block, (int) (1)).func_77960_j())))) {
+										}.getItemStack(new BlockPos(x, y, z),
+												3)).func_77960_j() == new ItemStack(
+														mcreator_amethystRing.block, 1).func_77960_j())))) {
 			{
 				// Uses one diamond ring and two amethyst gems, one from each gem slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) ((int) 2), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				// The count read here includes every amethyst ring already in slot 3. For example,
 				// 4 existing rings become a new stack of 5.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, (ItemStack) (new ItemStack(mcreator_amethystRing.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_amethystRing.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -750,7 +749,7 @@ public class mcreator_magicTableCraft extends eotw.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1))));
+					}.getAmount(new BlockPos(x, y, z), 3) + 1));
 				}
 			}
 		}
