@@ -100,7 +100,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 0 ) ).func_77973_b() == new ItemStack( mcreator_shadowOre.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( mcreator_shadowOre.block, 1 )
                  .func_77973_b() && ( ( new Object() {
 
                  // Because && binds tighter than ||, this slot-1 test reads "amount is 0, or (same
@@ -126,7 +126,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 1 ) == 0 || new Object() {
 
                  // The expected item comes from a throwaway one-count stack built only so that
                  // func_77973_b and func_77960_j can be read from it.
@@ -140,7 +140,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77973_b() == new ItemStack( mcreator_shadowIngot.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( mcreator_shadowIngot.block, 1 )
                  .func_77973_b() && new Object() {
 
                  // This func_77960_j check runs only after the func_77973_b match above has
@@ -156,9 +156,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_shadowIngot.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( mcreator_shadowIngot.block, 1 )
                  .func_77960_j()
-                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_shadowIngot.block, (int) ( 1 ) ).func_77976_d() ) && ( ( new Object() {
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_shadowIngot.block, 1 ).func_77976_d() ) && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
 
@@ -176,7 +176,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 2 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 2 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -188,7 +188,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77973_b() == new ItemStack( mcreator_soulFragment.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( mcreator_soulFragment.block, 1 )
                  .func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -201,9 +201,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77960_j() == new ItemStack( mcreator_soulFragment.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( mcreator_soulFragment.block, 1 )
                  .func_77960_j()
-                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 1 <= new ItemStack( mcreator_soulFragment.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) ) {
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 1 <= new ItemStack( mcreator_soulFragment.block, 1 ).func_77976_d() ) ) ) ) ) {
 
             {
 
@@ -215,8 +215,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                 // Slot 1 is passed a newly built stack of shadow ingots. Its count is the current
                 // slot-1 amount plus 2: empty becomes 2, and 5 becomes 7. The amount is read
                 // inside this same expression, before the write.
-                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( (int) 1,
-                        new ItemStack( mcreator_shadowIngot.block, (int) ( new Object() {
+                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( 1,
+                        new ItemStack( mcreator_shadowIngot.block, new Object() {
 
                                 public int getAmount( BlockPos pos, int sltid ) {
 
@@ -234,7 +234,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                 }
 
-                            }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) + 2 ) ) );
+                            }.getAmount( new BlockPos( x, y, z ), 1 ) + 2 ) );
 
             }
 
@@ -248,7 +248,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                     TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
                     if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv )
-                            .func_70299_a( (int) 2, new ItemStack( mcreator_soulFragment.block, (int) ( new Object() {
+                            .func_70299_a( 2, new ItemStack( mcreator_soulFragment.block, new Object() {
 
                                     public int getAmount( BlockPos pos, int sltid ) {
 
@@ -266,7 +266,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                     }
 
-                                }.getAmount( new BlockPos( x, y, z ), (int) ( 2 ) ) + 1 ) ) );
+                                }.getAmount( new BlockPos( x, y, z ), 2 ) + 1 ) );
 
                 }
 
@@ -278,7 +278,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                 // regions re-read slot 0, so they see its state after this call.
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
-                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( (int) 0, (int) 1 );
+                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 
             }
 
@@ -302,7 +302,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 0 ) ).func_77973_b() == new ItemStack( Blocks.field_150449_bY, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( Blocks.field_150449_bY, 1 )
                  .func_77973_b() && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
@@ -321,7 +321,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 1 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -333,7 +333,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77973_b() == new ItemStack( Items.field_151128_bU, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( Items.field_151128_bU, 1 )
                  .func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -346,9 +346,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( Items.field_151128_bU, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( Items.field_151128_bU, 1 )
                  .func_77960_j()
-                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 4 <= new ItemStack( Items.field_151128_bU, (int) ( 1 ) ).func_77976_d() ) && ( ( new Object() {
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 4 <= new ItemStack( Items.field_151128_bU, 1 ).func_77976_d() ) && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
 
@@ -366,7 +366,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 2 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 2 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -378,7 +378,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77973_b() == new ItemStack( Items.field_151128_bU, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( Items.field_151128_bU, 1 )
                  .func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -391,9 +391,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77960_j() == new ItemStack( Items.field_151128_bU, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( Items.field_151128_bU, 1 )
                  .func_77960_j()
-                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 1 <= new ItemStack( Items.field_151128_bU, (int) ( 1 ) ).func_77976_d() ) ) ) ) ) {
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 1 <= new ItemStack( Items.field_151128_bU, 1 ).func_77976_d() ) ) ) ) ) {
 
             {
 
@@ -401,8 +401,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                 // This region adds 4 rather than 2: slot 1 holding 10 becomes 14, and an empty
                 // slot becomes 4.
-                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( (int) 1,
-                        new ItemStack( Items.field_151128_bU, (int) ( new Object() {
+                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( 1,
+                        new ItemStack( Items.field_151128_bU, new Object() {
 
                                 public int getAmount( BlockPos pos, int sltid ) {
 
@@ -420,7 +420,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                 }
 
-                            }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) + 4 ) ) );
+                            }.getAmount( new BlockPos( x, y, z ), 1 ) + 4 ) );
 
             }
 
@@ -432,7 +432,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                     TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
                     if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv )
-                            .func_70299_a( (int) 2, new ItemStack( Items.field_151128_bU, (int) ( new Object() {
+                            .func_70299_a( 2, new ItemStack( Items.field_151128_bU, new Object() {
 
                                     public int getAmount( BlockPos pos, int sltid ) {
 
@@ -450,7 +450,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                     }
 
-                                }.getAmount( new BlockPos( x, y, z ), (int) ( 2 ) ) + 1 ) ) );
+                                }.getAmount( new BlockPos( x, y, z ), 2 ) + 1 ) );
 
                 }
 
@@ -461,7 +461,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                 // Slot-0 call made last, with arguments 0 and 1, after the outputs are written.
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
-                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( (int) 0, (int) 1 );
+                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 
             }
 
@@ -484,7 +484,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 0 ) ).func_77973_b() == new ItemStack( mcreator_shadowGemOre.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( mcreator_shadowGemOre.block, 1 )
                  .func_77973_b() && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
@@ -503,7 +503,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 1 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -515,7 +515,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77973_b() == new ItemStack( mcreator_shadowDiamonds.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( mcreator_shadowDiamonds.block, 1 )
                  .func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -528,9 +528,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_shadowDiamonds.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( mcreator_shadowDiamonds.block, 1 )
                  .func_77960_j()
-                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_shadowDiamonds.block, (int) ( 1 ) ).func_77976_d() ) && ( ( new Object() {
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_shadowDiamonds.block, 1 ).func_77976_d() ) && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
 
@@ -548,7 +548,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 2 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 2 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -560,7 +560,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77973_b() == new ItemStack( mcreator_shadowShard.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( mcreator_shadowShard.block, 1 )
                  .func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -573,9 +573,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77960_j() == new ItemStack( mcreator_shadowShard.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( mcreator_shadowShard.block, 1 )
                  .func_77960_j()
-                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 1 <= new ItemStack( mcreator_shadowShard.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) ) {
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 1 <= new ItemStack( mcreator_shadowShard.block, 1 ).func_77976_d() ) ) ) ) ) {
 
             {
 
@@ -583,8 +583,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                 // Slot 1 becomes its current amount plus 2 shadow diamonds, for example 0 → 2 or 6
                 // → 8.
-                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( (int) 1,
-                        new ItemStack( mcreator_shadowDiamonds.block, (int) ( new Object() {
+                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( 1,
+                        new ItemStack( mcreator_shadowDiamonds.block, new Object() {
 
                                 public int getAmount( BlockPos pos, int sltid ) {
 
@@ -602,7 +602,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                 }
 
-                            }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) + 2 ) ) );
+                            }.getAmount( new BlockPos( x, y, z ), 1 ) + 2 ) );
 
             }
 
@@ -614,7 +614,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                     TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
                     if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv )
-                            .func_70299_a( (int) 2, new ItemStack( mcreator_shadowShard.block, (int) ( new Object() {
+                            .func_70299_a( 2, new ItemStack( mcreator_shadowShard.block, new Object() {
 
                                     public int getAmount( BlockPos pos, int sltid ) {
 
@@ -632,7 +632,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                     }
 
-                                }.getAmount( new BlockPos( x, y, z ), (int) ( 2 ) ) + 1 ) ) );
+                                }.getAmount( new BlockPos( x, y, z ), 2 ) + 1 ) );
 
                 }
 
@@ -643,7 +643,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                 // Slot-0 call made last, with arguments 0 and 1.
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
-                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( (int) 0, (int) 1 );
+                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 
             }
 
@@ -667,7 +667,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 0 ) ).func_77973_b() == new ItemStack( mcreator_rubyOre.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( mcreator_rubyOre.block, 1 )
                  .func_77973_b() && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
@@ -686,7 +686,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 1 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -698,7 +698,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77973_b() == new ItemStack( mcreator_rubyGem.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( mcreator_rubyGem.block, 1 )
                  .func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -711,9 +711,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_rubyGem.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( mcreator_rubyGem.block, 1 )
                  .func_77960_j()
-                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_rubyGem.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_rubyGem.block, 1 ).func_77976_d() ) ) ) ) {
 
             {
 
@@ -721,7 +721,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                 // Slot 1 becomes its current amount plus 2 ruby gems. There is no chance roll in
                 // this region.
-                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( (int) 1, new ItemStack( mcreator_rubyGem.block, (int) ( new Object() {
+                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( 1, new ItemStack( mcreator_rubyGem.block, new Object() {
 
                         public int getAmount( BlockPos pos, int sltid ) {
 
@@ -739,7 +739,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                         }
 
-                    }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) + 2 ) ) );
+                    }.getAmount( new BlockPos( x, y, z ), 1 ) + 2 ) );
 
             }
 
@@ -748,7 +748,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                 // Slot-0 call made last, with arguments 0 and 1.
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
-                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( (int) 0, (int) 1 );
+                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 
             }
 
@@ -771,7 +771,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 0 ) ).func_77973_b() == new ItemStack( mcreator_sapphireOre.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( mcreator_sapphireOre.block, 1 )
                  .func_77973_b() && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
@@ -790,7 +790,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 1 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -802,7 +802,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77973_b() == new ItemStack( mcreator_sapphireGem.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( mcreator_sapphireGem.block, 1 )
                  .func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -815,17 +815,17 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_sapphireGem.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( mcreator_sapphireGem.block, 1 )
                  .func_77960_j()
-                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_sapphireGem.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_sapphireGem.block, 1 ).func_77976_d() ) ) ) ) {
 
             {
 
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
                 // Slot 1 becomes its current amount plus 2 sapphire gems; 3 becomes 5.
-                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( (int) 1,
-                        new ItemStack( mcreator_sapphireGem.block, (int) ( new Object() {
+                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( 1,
+                        new ItemStack( mcreator_sapphireGem.block, new Object() {
 
                                 public int getAmount( BlockPos pos, int sltid ) {
 
@@ -843,7 +843,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                 }
 
-                            }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) + 2 ) ) );
+                            }.getAmount( new BlockPos( x, y, z ), 1 ) + 2 ) );
 
             }
 
@@ -852,7 +852,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                 // Slot-0 call made last, with arguments 0 and 1.
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
-                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( (int) 0, (int) 1 );
+                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 
             }
 
@@ -875,7 +875,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 0 ) ).func_77973_b() == new ItemStack( mcreator_topazOre.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( mcreator_topazOre.block, 1 )
                  .func_77973_b() && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
@@ -894,7 +894,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 1 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -906,7 +906,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77973_b() == new ItemStack( mcreator_topazGem.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( mcreator_topazGem.block, 1 )
                  .func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -919,16 +919,16 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_topazGem.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( mcreator_topazGem.block, 1 )
                  .func_77960_j()
-                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_topazGem.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_topazGem.block, 1 ).func_77976_d() ) ) ) ) {
 
             {
 
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
                 // Slot 1 becomes its current amount plus 2 topaz gems.
-                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( (int) 1, new ItemStack( mcreator_topazGem.block, (int) ( new Object() {
+                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( 1, new ItemStack( mcreator_topazGem.block, new Object() {
 
                         public int getAmount( BlockPos pos, int sltid ) {
 
@@ -946,7 +946,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                         }
 
-                    }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) + 2 ) ) );
+                    }.getAmount( new BlockPos( x, y, z ), 1 ) + 2 ) );
 
             }
 
@@ -955,7 +955,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                 // Slot-0 call made last, with arguments 0 and 1.
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
-                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( (int) 0, (int) 1 );
+                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 
             }
 
@@ -978,7 +978,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 0 ) ).func_77973_b() == new ItemStack( mcreator_amberOre.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( mcreator_amberOre.block, 1 )
                  .func_77973_b() && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
@@ -997,7 +997,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 1 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -1009,7 +1009,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77973_b() == new ItemStack( mcreator_amberGem.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( mcreator_amberGem.block, 1 )
                  .func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -1022,16 +1022,16 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_amberGem.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( mcreator_amberGem.block, 1 )
                  .func_77960_j()
-                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_amberGem.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_amberGem.block, 1 ).func_77976_d() ) ) ) ) {
 
             {
 
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
                 // Slot 1 becomes its current amount plus 2 amber gems.
-                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( (int) 1, new ItemStack( mcreator_amberGem.block, (int) ( new Object() {
+                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( 1, new ItemStack( mcreator_amberGem.block, new Object() {
 
                         public int getAmount( BlockPos pos, int sltid ) {
 
@@ -1049,7 +1049,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                         }
 
-                    }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) + 2 ) ) );
+                    }.getAmount( new BlockPos( x, y, z ), 1 ) + 2 ) );
 
             }
 
@@ -1058,7 +1058,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                 // Slot-0 call made last, with arguments 0 and 1.
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
-                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( (int) 0, (int) 1 );
+                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 
             }
 
@@ -1081,7 +1081,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 0 ) ).func_77973_b() == new ItemStack( mcreator_amethystOre.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( mcreator_amethystOre.block, 1 )
                  .func_77973_b() && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
@@ -1100,7 +1100,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 1 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -1112,7 +1112,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77973_b() == new ItemStack( mcreator_amethystGem.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( mcreator_amethystGem.block, 1 )
                  .func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -1125,9 +1125,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_amethystGem.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( mcreator_amethystGem.block, 1 )
                  .func_77960_j()
-                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_amethystGem.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_amethystGem.block, 1 ).func_77976_d() ) ) ) ) {
 
             {
 
@@ -1135,7 +1135,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                 // Slot 1 becomes its current amount plus 2 amethyst gems.
                 if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv )
-                        .func_70299_a( (int) 1, new ItemStack( mcreator_amethystGem.block, (int) ( new Object() {
+                        .func_70299_a( 1, new ItemStack( mcreator_amethystGem.block, new Object() {
 
                                 public int getAmount( BlockPos pos, int sltid ) {
 
@@ -1153,7 +1153,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                 }
 
-                            }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) + 2 ) ) );
+                            }.getAmount( new BlockPos( x, y, z ), 1 ) + 2 ) );
 
             }
 
@@ -1162,7 +1162,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                 // Slot-0 call made last, with arguments 0 and 1.
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
-                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( (int) 0, (int) 1 );
+                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 
             }
 
@@ -1186,7 +1186,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 0 ) ).func_77973_b() == new ItemStack( mcreator_enderiumOre.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( mcreator_enderiumOre.block, 1 )
                  .func_77973_b() && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
@@ -1205,7 +1205,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 1 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -1217,7 +1217,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77973_b() == new ItemStack( mcreator_enderiumGem.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( mcreator_enderiumGem.block, 1 )
                  .func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -1230,9 +1230,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_enderiumGem.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( mcreator_enderiumGem.block, 1 )
                  .func_77960_j()
-                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_enderiumGem.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_enderiumGem.block, 1 ).func_77976_d() ) ) ) ) {
 
             {
 
@@ -1240,7 +1240,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                 // Slot 1 becomes its current amount plus 2 enderium gems.
                 if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv )
-                        .func_70299_a( (int) 1, new ItemStack( mcreator_enderiumGem.block, (int) ( new Object() {
+                        .func_70299_a( 1, new ItemStack( mcreator_enderiumGem.block, new Object() {
 
                                 public int getAmount( BlockPos pos, int sltid ) {
 
@@ -1258,7 +1258,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                 }
 
-                            }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) + 2 ) ) );
+                            }.getAmount( new BlockPos( x, y, z ), 1 ) + 2 ) );
 
             }
 
@@ -1267,7 +1267,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                 // Slot-0 call made last, with arguments 0 and 1.
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
-                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( (int) 0, (int) 1 );
+                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 
             }
 
@@ -1290,7 +1290,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 0 ) ).func_77973_b() == new ItemStack( mcreator_nightmareOre.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( mcreator_nightmareOre.block, 1 )
                  .func_77973_b() && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
@@ -1309,7 +1309,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 1 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -1321,7 +1321,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77973_b() == new ItemStack( mcreator_nightmareCrystal.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( mcreator_nightmareCrystal.block, 1 )
                  .func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -1334,9 +1334,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_nightmareCrystal.block,
-                     (int) ( 1 ) ).func_77960_j()
-                     && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_nightmareCrystal.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( mcreator_nightmareCrystal.block,
+                     1 ).func_77960_j()
+                     && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_nightmareCrystal.block, 1 ).func_77976_d() ) ) ) ) {
 
             {
 
@@ -1344,7 +1344,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                 // Slot 1 becomes its current amount plus 2 nightmare crystals.
                 if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv )
-                        .func_70299_a( (int) 1, new ItemStack( mcreator_nightmareCrystal.block, (int) ( new Object() {
+                        .func_70299_a( 1, new ItemStack( mcreator_nightmareCrystal.block, new Object() {
 
                                 public int getAmount( BlockPos pos, int sltid ) {
 
@@ -1362,7 +1362,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                 }
 
-                            }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) + 2 ) ) );
+                            }.getAmount( new BlockPos( x, y, z ), 1 ) + 2 ) );
 
             }
 
@@ -1371,7 +1371,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                 // Slot-0 call made last, with arguments 0 and 1.
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
-                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( (int) 0, (int) 1 );
+                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 
             }
 
@@ -1395,7 +1395,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 0 ) ).func_77973_b() == new ItemStack( mcreator_dragonOre.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b() == new ItemStack( mcreator_dragonOre.block, 1 )
                  .func_77973_b() && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
@@ -1414,7 +1414,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 1 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -1426,7 +1426,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77973_b() == new ItemStack( mcreator_draconBar.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( mcreator_draconBar.block, 1 )
                  .func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -1439,9 +1439,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_draconBar.block, (int) ( 1 ) )
+             }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( mcreator_draconBar.block, 1 )
                  .func_77960_j()
-                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_draconBar.block, (int) ( 1 ) ).func_77976_d() ) && ( ( new Object() {
+                 && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_draconBar.block, 1 ).func_77976_d() ) && ( ( new Object() {
 
                  public int getAmount( BlockPos pos, int sltid ) {
 
@@ -1459,7 +1459,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getAmount( new BlockPos( x, y, z ), (int) ( 2 ) ) == 0 || new Object() {
+             }.getAmount( new BlockPos( x, y, z ), 2 ) == 0 || new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -1471,8 +1471,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77973_b() == new ItemStack( mcreator_enderiumDust.block,
-                     (int) ( 1 ) ).func_77973_b() && new Object() {
+             }.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( mcreator_enderiumDust.block,
+                     1 ).func_77973_b() && new Object() {
 
                  public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -1484,17 +1484,17 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77960_j() == new ItemStack( mcreator_enderiumDust.block,
-                     (int) ( 1 ) ).func_77960_j()
-                     && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 1 <= new ItemStack( mcreator_enderiumDust.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) ) {
+             }.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( mcreator_enderiumDust.block,
+                     1 ).func_77960_j()
+                     && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 1 <= new ItemStack( mcreator_enderiumDust.block, 1 ).func_77976_d() ) ) ) ) ) {
 
             {
 
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
                 // Slot 1 becomes its current amount plus 2 dracon bars.
-                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( (int) 1,
-                        new ItemStack( mcreator_draconBar.block, (int) ( new Object() {
+                if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70299_a( 1,
+                        new ItemStack( mcreator_draconBar.block, new Object() {
 
                                 public int getAmount( BlockPos pos, int sltid ) {
 
@@ -1512,7 +1512,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                 }
 
-                            }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) + 2 ) ) );
+                            }.getAmount( new BlockPos( x, y, z ), 1 ) + 2 ) );
 
             }
 
@@ -1524,7 +1524,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                     TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
                     if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv )
-                            .func_70299_a( (int) 2, new ItemStack( mcreator_enderiumDust.block, (int) ( new Object() {
+                            .func_70299_a( 2, new ItemStack( mcreator_enderiumDust.block, new Object() {
 
                                     public int getAmount( BlockPos pos, int sltid ) {
 
@@ -1542,7 +1542,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                     }
 
-                                }.getAmount( new BlockPos( x, y, z ), (int) ( 2 ) ) + 1 ) ) );
+                                }.getAmount( new BlockPos( x, y, z ), 2 ) + 1 ) );
 
                 }
 
@@ -1553,7 +1553,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                 // Slot-0 call made last, with arguments 0 and 1.
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
-                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( (int) 0, (int) 1 );
+                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 
             }
 
@@ -1578,8 +1578,8 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                  }
 
-             }.getItemStack( new BlockPos( x, y, z ), (int) ( 0 ) ).func_77973_b()
-                 == new ItemStack( mcreator_netherCrystalOre.block, (int) ( 1 ) ).func_77973_b() ) && ( ( new Object() {
+             }.getItemStack( new BlockPos( x, y, z ), 0 ).func_77973_b()
+                 == new ItemStack( mcreator_netherCrystalOre.block, 1 ).func_77973_b() ) && ( ( new Object() {
 
             // Same "amount is 0, or same item and func_77960_j" pattern as the other regions,
             // applied here to slot 1.
@@ -1599,7 +1599,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
             }
 
-        }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) == 0 || new Object() {
+        }.getAmount( new BlockPos( x, y, z ), 1 ) == 0 || new Object() {
 
             public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -1611,7 +1611,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
             }
 
-        }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77973_b() == new ItemStack( mcreator_netherCrystal.block, (int) ( 1 ) )
+        }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77973_b() == new ItemStack( mcreator_netherCrystal.block, 1 )
                 .func_77973_b() && new Object() {
 
             public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -1624,9 +1624,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
             }
 
-        }.getItemStack( new BlockPos( x, y, z ), (int) ( 1 ) ).func_77960_j() == new ItemStack( mcreator_netherCrystal.block, (int) ( 1 ) )
+        }.getItemStack( new BlockPos( x, y, z ), 1 ).func_77960_j() == new ItemStack( mcreator_netherCrystal.block, 1 )
                 .func_77960_j()
-                && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_netherCrystal.block, (int) ( 1 ) ).func_77976_d() ) && ( ( new Object() {
+                && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 1 ).func_190916_E() + 2 <= new ItemStack( mcreator_netherCrystal.block, 1 ).func_77976_d() ) && ( ( new Object() {
 
             // The slot-2 test also requires mcreator_netherCrystal, because the by-product rolls
             // below write that same item.
@@ -1646,7 +1646,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
             }
 
-        }.getAmount( new BlockPos( x, y, z ), (int) ( 2 ) ) == 0 || new Object() {
+        }.getAmount( new BlockPos( x, y, z ), 2 ) == 0 || new Object() {
 
             public ItemStack getItemStack( BlockPos pos, int sltid ) {
 
@@ -1658,7 +1658,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
             }
 
-        }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77973_b() == new ItemStack( mcreator_netherCrystal.block, (int) ( 1 ) )
+        }.getItemStack( new BlockPos( x, y, z ), 2 ).func_77973_b() == new ItemStack( mcreator_netherCrystal.block, 1 )
                 .func_77973_b() && new Object() {
 
             public ItemStack getItemStack( BlockPos pos, int sltid ) {
@@ -1671,9 +1671,9 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
             }
 
-        }.getItemStack( new BlockPos( x, y, z ), (int) ( 2 ) ).func_77960_j() == new ItemStack( mcreator_netherCrystal.block, (int) ( 1 ) )
+        }.getItemStack( new BlockPos( x, y, z ), 2 ).func_77960_j() == new ItemStack( mcreator_netherCrystal.block, 1 )
                 .func_77960_j()
-                && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 2 <= new ItemStack( mcreator_netherCrystal.block, (int) ( 1 ) ).func_77976_d() ) ) ) ) {
+                && ( (TileEntityLockableLoot) world.func_175625_s( new BlockPos( x, y, z ) ) ).func_70301_a( 2 ).func_190916_E() + 2 <= new ItemStack( mcreator_netherCrystal.block, 1 ).func_77976_d() ) ) ) ) {
 
             {
 
@@ -1681,7 +1681,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                 // Slot 1 becomes its current amount plus 2 nether crystals; 8 becomes 10.
                 if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv )
-                        .func_70299_a( (int) 1, new ItemStack( mcreator_netherCrystal.block, (int) ( new Object() {
+                        .func_70299_a( 1, new ItemStack( mcreator_netherCrystal.block, new Object() {
 
                                 public int getAmount( BlockPos pos, int sltid ) {
 
@@ -1699,7 +1699,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                 }
 
-                            }.getAmount( new BlockPos( x, y, z ), (int) ( 1 ) ) + 2 ) ) );
+                            }.getAmount( new BlockPos( x, y, z ), 1 ) + 2 ) );
 
             }
 
@@ -1711,7 +1711,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                     TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
                     if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv )
-                            .func_70299_a( (int) 2, new ItemStack( mcreator_netherCrystal.block, (int) ( new Object() {
+                            .func_70299_a( 2, new ItemStack( mcreator_netherCrystal.block, new Object() {
 
                                     // Reads the slot-2 amount at the time of this roll, before the
                                     // 0.3 roll below.
@@ -1731,7 +1731,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                     }
 
-                                }.getAmount( new BlockPos( x, y, z ), (int) ( 2 ) ) + 1 ) ) );
+                                }.getAmount( new BlockPos( x, y, z ), 2 ) + 1 ) );
 
                 }
 
@@ -1748,7 +1748,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                     TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
                     if( inv != null && inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv )
-                            .func_70299_a( (int) 2, new ItemStack( mcreator_netherCrystal.block, (int) ( new Object() {
+                            .func_70299_a( 2, new ItemStack( mcreator_netherCrystal.block, new Object() {
 
                                     // The slot-2 amount is read again here, after the 0.6 roll's
                                     // write. So when both rolls pass, the increments stack: a slot
@@ -1769,7 +1769,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
 
                                     }
 
-                                }.getAmount( new BlockPos( x, y, z ), (int) ( 2 ) ) + 1 ) ) );
+                                }.getAmount( new BlockPos( x, y, z ), 2 ) + 1 ) );
 
                 }
 
@@ -1780,7 +1780,7 @@ public class mcreator_soulFurnaceRec extends eotw.ModElement {
                 // Slot-0 call made last, after both rolls, with arguments 0 and 1.
                 TileEntity inv = world.func_175625_s( new BlockPos( x, y, z ) );
 
-                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( (int) 0, (int) 1 );
+                if( inv instanceof TileEntityLockableLoot ) ( (TileEntityLockableLoot) inv ).func_70298_a( 0, 1 );
 
             }
 
